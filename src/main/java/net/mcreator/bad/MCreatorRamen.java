@@ -1,0 +1,66 @@
+package net.mcreator.bad;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorRamen extends bad.ModElement {
+	/**
+	 * Forge injects this field; MCreatorCookRamen reads it as the smelting output.
+	 */
+	@GameRegistry.ObjectHolder("bad:ramen")
+	public static final Item block = null;
+
+	public MCreatorRamen(bad instance)
+	{
+		super(instance);
+		// Supplier defers construction until the instance builds its item list.
+		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Uses metadata 0 only, matching the single inventory model "bad:ramen".
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bad:ramen", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		/**
+		 * Registry name and model path must both be "ramen" or the model will not load.
+		 */
+		public ItemCustom() {
+			func_77656_e(0);
+			// Stacks up to 64.
+			field_77777_bU = 64;
+			func_77655_b("ramen");
+			setRegistryName("ramen");
+			func_77637_a(CreativeTabs.field_78039_h);
+		}
+
+		@Override
+		public int func_77619_b() {
+
+			// Each override returns a fixed value, independent of the stack or block state.
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.bad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The mod as the start loads it.
+ */
+public class badTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load("net.mcreator.bad.bad");
+	}
+
+	@Test
+	public void loadingPutsTheClientProxyInPlace() {
+		assertTrue(bad.proxy instanceof ClientProxybad);
+		assertTrue(OBJLoader.INSTANCE.domains.contains("bad"));
+	}
+
+	@Test
+	public void itemsAreRegisteredAndHeld() {
+		assertEquals(Arrays.asList("bad:doughball", "bad:kitchenknife", "bad:seasoning", "bad:uncookednoodles", "bad:uncookedramen", "bad:ramen"),
+				Arrays.asList(Loader.items.keySet().toArray()));
+		Item[] holders = {MCreatorDoughBall.block, MCreatorKitchenKnife.block, MCreatorSeasoning.block, MCreatorUncookedNoodles.block,
+				MCreatorUncookedRamen.block, MCreatorRamen.block};
+		assertEquals(Arrays.asList(holders), Arrays.asList(Loader.items.values().toArray()));
+		assertEquals(1, MCreatorKitchenKnife.block.field_77777_bU);
+		assertSame(MCreatorKitchenKnife.block, MCreatorKitchenKnife.block.containerItem);
+	}
+
+	@Test
+	public void smeltingUncookedRamenGivesRamen() {
+		Map.Entry<ItemStack, ItemStack> recipe = GameRegistry.smelting.entrySet().iterator().next();
+		assertEquals(1, GameRegistry.smelting.size());
+		assertEquals("bad:uncookedramen x1", recipe.getKey().toString());
+		assertEquals("bad:ramen x1", recipe.getValue().toString());
+		assertEquals(1.0F, GameRegistry.experience.get(recipe.getKey()), 0);
+	}
+
+	@Test
+	public void savedDataIsCreatedOnceUnderItsOwnName() {
+		World world = new World();
+		badVariables.MapVariables mapVariables = badVariables.MapVariables.get(world);
+		badVariables.WorldVariables worldVariables = badVariables.WorldVariables.get(world);
+		assertSame(mapVariables, badVariables.MapVariables.get(world));
+		assertSame(worldVariables, badVariables.WorldVariables.get(world));
+		assertSame(mapVariables, world.func_175693_T().func_75742_a(badVariables.MapVariables.class, "bad_mapvars"));
+		assertSame(worldVariables, world.func_175693_T().func_75742_a(badVariables.WorldVariables.class, "bad_worldvars"));
+	}
+}

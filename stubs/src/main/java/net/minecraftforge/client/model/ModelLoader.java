@@ -1,0 +1,23 @@
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+/**
+ * Stand-in for the host's (Minecraft Forge 1.12.2) ModelLoader: it records each item's model and
+ * finds the model file on the class path.
+ */
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> models = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		models.put(item, model);
+	}
+
+	public static boolean found(ModelResourceLocation model) {
+		return ModelLoader.class.getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json") != null;
+	}
+}
