@@ -7,13 +7,18 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -62,5 +67,17 @@ public class badTest {
 		assertSame(worldVariables, badVariables.WorldVariables.get(world));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(badVariables.MapVariables.class, "bad_mapvars"));
 		assertSame(worldVariables, world.func_175693_T().func_75742_a(badVariables.WorldVariables.class, "bad_worldvars"));
+	}
+
+	@Test
+	public void everyItemHasItsModelAndTexture() {
+		for (Item item : Loader.items.values()) {
+			ModelResourceLocation model = ModelLoader.models.get(item);
+			assertTrue(item.registryName, model != null && ModelLoader.found(model));
+			String json = new Scanner(getClass().getResourceAsStream("/assets/" + model.domain + "/models/item/" + model.path + ".json"), "UTF-8").useDelimiter("\\A").next();
+			Matcher texture = Pattern.compile("\"layer0\": \"(\\w+):(.+)\"").matcher(json);
+			assertTrue(json, texture.find());
+			assertNotNull(json, getClass().getResource("/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"));
+		}
 	}
 }
