@@ -70,11 +70,11 @@ public class badTest {
 	}
 
 	@Test
-	public void everyItemHasItsModelAndTexture() {
+	public void everyItemHasItsModelAndTexture() throws Exception {
 		for (Item item : Loader.items.values()) {
 			ModelResourceLocation model = ModelLoader.models.get(item);
-			assertTrue(item.registryName, model != null && ModelLoader.found(model));
-			String json = new Scanner(getClass().getResourceAsStream("/assets/" + model.domain + "/models/item/" + model.path + ".json"), "UTF-8").useDelimiter("\\A").next();
+			assertTrue(item.registryName, model != null && ModelLoader.find(model) != null);
+			String json = new Scanner(ModelLoader.find(model).openStream(), "UTF-8").useDelimiter("\\A").next();
 			Matcher texture = Pattern.compile("\"layer0\": \"(\\w+):(.+)\"").matcher(json);
 			assertTrue(json, texture.find());
 			assertNotNull(json, getClass().getResource("/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"));

@@ -8,14 +8,12 @@ import net.minecraft.creativetab.CreativeTabs;
  */
 public class Item {
 	public int field_77777_bU = 64;
-	public int maxDamage;
 	public String unlocalizedName;
 	public String registryName;
 	public CreativeTabs tab;
 	public Item containerItem;
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 

@@ -1,5 +1,6 @@
 package net.minecraftforge.client.model;
 
+import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,7 +18,8 @@ public class ModelLoader {
 		models.put(item, model);
 	}
 
-	public static boolean found(ModelResourceLocation model) {
-		return ModelLoader.class.getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json") != null;
+	/** The model's file on the class path, or null where it is missing. */
+	public static URL find(ModelResourceLocation model) {
+		return ModelLoader.class.getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json");
 	}
 }

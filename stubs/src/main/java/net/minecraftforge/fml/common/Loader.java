@@ -32,14 +32,14 @@ public class Loader {
 			ModelResourceLocation model = ModelLoader.models.get(item);
 			System.out.println("item " + item.registryName + ": name " + item.unlocalizedName + ", stacks to " + item.field_77777_bU
 					+ ", tab " + item.tab + ", container " + (item.containerItem == null ? "none" : item.containerItem.registryName)
-					+ ", model " + model + (model != null && ModelLoader.found(model) ? " (found)" : " (missing)"));
+					+ ", model " + model + (model != null && ModelLoader.find(model) != null ? " (found)" : " (missing)"));
 		}
 		GameRegistry.smelting.forEach((input, output) -> System.out.println("smelting " + input + " to " + output + ", experience " + GameRegistry.experience.get(input)));
 		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
 	}
 
-	/** Creates the mod and takes it through the client's loading steps; gives the mod. */
-	public static Object load(String modClassName) throws Exception {
+	/** Creates the mod and takes it through the client's loading steps. */
+	public static void load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		String modid = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
@@ -70,6 +70,5 @@ public class Loader {
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		EventBus.dispatch(mod, Mod.EventHandler.class, new FMLInitializationEvent());
-		return mod;
 	}
 }
