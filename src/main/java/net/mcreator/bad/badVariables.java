@@ -82,11 +82,11 @@ public class badVariables {
 
 		public static WorldVariables get(World world)
 		{
-			// The lookup is by name, so each world's storage keeps one shared instance.
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,DATA_NAME);
+			// The lookup is by name in the world's own storage, so each world keeps one instance.
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class,DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

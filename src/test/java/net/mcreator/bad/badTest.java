@@ -2,6 +2,7 @@ package net.mcreator.bad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -59,14 +60,17 @@ public class badTest {
 	}
 
 	@Test
-	public void savedDataIsCreatedOnceUnderItsOwnName() {
+	public void savedDataIsCreatedOnceUnderItsOwnNameAndWorldVariablesOncePerDimension() {
 		World world = new World();
 		badVariables.MapVariables mapVariables = badVariables.MapVariables.get(world);
 		badVariables.WorldVariables worldVariables = badVariables.WorldVariables.get(world);
 		assertSame(mapVariables, badVariables.MapVariables.get(world));
 		assertSame(worldVariables, badVariables.WorldVariables.get(world));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(badVariables.MapVariables.class, "bad_mapvars"));
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(badVariables.WorldVariables.class, "bad_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(badVariables.WorldVariables.class, "bad_worldvars"));
+		World otherDimension = new World(world);
+		assertSame(mapVariables, badVariables.MapVariables.get(otherDimension));
+		assertNotSame(worldVariables, badVariables.WorldVariables.get(otherDimension));
 	}
 
 	@Test
