@@ -1,7 +1,5 @@
 package net.mcreator.bad;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -23,7 +21,7 @@ public class MCreatorSeasoning extends bad.ModElement {
 	public MCreatorSeasoning(bad instance) {
 		super(instance);
 		// Supplier defers construction until the instance builds its item list.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override
