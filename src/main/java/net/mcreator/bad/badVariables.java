@@ -16,9 +16,9 @@ public class badVariables {
 		 * The String constructor is needed so storage can create the instance when loading by
 		 * name.
 		 */
-		public MapVariables(String s)
+		public MapVariables(String name)
 		{
-			super(s);
+			super(name);
 		}
 
 		public MapVariables()
@@ -58,9 +58,9 @@ public class badVariables {
 	public static class WorldVariables extends WorldSavedData {
 		private static final String DATA_NAME = "bad_worldvars";
 
-		public WorldVariables(String s)
+		public WorldVariables(String name)
 		{
-			super(s);
+			super(name);
 		}
 
 		public WorldVariables()
