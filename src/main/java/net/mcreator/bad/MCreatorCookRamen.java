@@ -13,6 +13,6 @@ public class MCreatorCookRamen extends bad.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one uncooked ramen yields one ramen and 1.0 experience. It relies on both
 		// object holders having been filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUncookedRamen.block, 1), new ItemStack(MCreatorRamen.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUncookedRamen.item, 1), new ItemStack(MCreatorRamen.item, 1), 1.0F);
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorKitchenKnife extends bad.ModElement {
 	 * name set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("bad:kitchenknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKitchenKnife(bad instance) {
 		super(instance);
@@ -29,8 +29,8 @@ public class MCreatorKitchenKnife extends bad.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs only after injection has filled block; metadata 0 is the single model variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bad:kitchenknife", "inventory"));
+		// Runs only after injection has filled item; metadata 0 is the single model variant.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bad:kitchenknife", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class MCreatorRamen extends bad.ModElement {
 	 * Forge injects this field; MCreatorCookRamen reads it as the smelting output.
 	 */
 	@GameRegistry.ObjectHolder("bad:ramen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRamen(bad instance)
 	{
@@ -29,7 +29,7 @@ public class MCreatorRamen extends bad.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses metadata 0 only, matching the single inventory model "bad:ramen".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bad:ramen", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bad:ramen", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		/**

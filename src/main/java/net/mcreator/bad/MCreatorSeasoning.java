@@ -17,7 +17,7 @@ public class MCreatorSeasoning extends bad.ModElement {
 	 * completes.
 	 */
 	@GameRegistry.ObjectHolder("bad:seasoning")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSeasoning(bad instance) {
 		super(instance);
 		// Supplier defers construction until the instance builds its item list.
@@ -28,7 +28,7 @@ public class MCreatorSeasoning extends bad.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses metadata 0 only, matching the single inventory model "bad:seasoning".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bad:seasoning", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bad:seasoning", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		/**

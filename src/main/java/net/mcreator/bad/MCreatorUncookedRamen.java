@@ -16,7 +16,7 @@ public class MCreatorUncookedRamen extends bad.ModElement {
 	 * Forge injects this field; MCreatorCookRamen reads it as the smelting input.
 	 */
 	@GameRegistry.ObjectHolder("bad:uncookedramen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUncookedRamen(bad instance)
 	{
@@ -29,7 +29,7 @@ public class MCreatorUncookedRamen extends bad.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses metadata 0 only, matching the single inventory model "bad:uncookedramen".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bad:uncookedramen", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bad:uncookedramen", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		/**

@@ -43,11 +43,11 @@ public class badTest {
 	public void itemsAreRegisteredAndHeld() {
 		assertEquals(Arrays.asList("bad:doughball", "bad:kitchenknife", "bad:seasoning", "bad:uncookednoodles", "bad:uncookedramen", "bad:ramen"),
 				Arrays.asList(Loader.items.keySet().toArray()));
-		Item[] holders = {MCreatorDoughBall.block, MCreatorKitchenKnife.block, MCreatorSeasoning.block, MCreatorUncookedNoodles.block,
-				MCreatorUncookedRamen.block, MCreatorRamen.block};
+		Item[] holders = {MCreatorDoughBall.item, MCreatorKitchenKnife.item, MCreatorSeasoning.item, MCreatorUncookedNoodles.item,
+				MCreatorUncookedRamen.item, MCreatorRamen.item};
 		assertEquals(Arrays.asList(holders), Arrays.asList(Loader.items.values().toArray()));
-		assertEquals(1, MCreatorKitchenKnife.block.field_77777_bU);
-		assertSame(MCreatorKitchenKnife.block, MCreatorKitchenKnife.block.containerItem);
+		assertEquals(1, MCreatorKitchenKnife.item.field_77777_bU);
+		assertSame(MCreatorKitchenKnife.item, MCreatorKitchenKnife.item.containerItem);
 	}
 
 	@Test
